@@ -1,0 +1,9 @@
+// Stand-in for FML.
+package cpw.mods.fml.common;
+
+public @interface Mod {
+	String modid();
+	String name();
+	String version();
+	@interface Init {}
+}
